@@ -69,6 +69,14 @@ public class Syr_xx_yjsjcg implements Serializable{
 		this.filepath = filepath;
 	}
 
+	public Integer getType() {
+		return type;
+	}
+
+	public void setType(Integer type) {
+		this.type = type;
+	}
+
 	public String getBz() {
 		return bz;
 	}
