@@ -21,13 +21,12 @@ public class SyrModelTest {
 		dao = TestDao.withFreshTables();
 	}
 
-	private Syr_xx project(String id, String userid, int state) {
+	private void project(String id, String userid, int state) {
 		Syr_xx xm = new Syr_xx();
 		xm.setId(id);
 		xm.setUserid(userid);
 		xm.setState(state);
 		dao.insert(xm);
-		return xm;
 	}
 
 	@Test
